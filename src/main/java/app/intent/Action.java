@@ -1,0 +1,7 @@
+package app.intent;
+
+public abstract class Action {
+
+    public abstract void launch();
+
+}

@@ -1,0 +1,11 @@
+package app.vendor.android.sdk.common.api.client;
+
+import android.os.Bundle;
+
+public interface ConnectionEvents {
+
+    void onConnectionSuspended(int i);
+
+    void onConnectionEstablished(Bundle bundle);
+
+}
