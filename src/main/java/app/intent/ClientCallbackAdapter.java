@@ -15,9 +15,9 @@ public final class ClientCallbackAdapter implements ClientCallbacks.Listener {
     }
 
     @Override
-    public void onSuspended(int i) {
+    public void onSuspended(int cause) {
         // The suspension cause is forwarded unchanged, with no mapping.
-        callback.onConnectionSuspended(i);
+        callback.onConnectionSuspended(cause);
     }
 
     @Override

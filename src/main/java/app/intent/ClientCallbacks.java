@@ -6,7 +6,7 @@ public interface ClientCallbacks {
 
     interface Listener {
 
-        void onSuspended(int i);
+        void onSuspended(int cause);
 
         void onConnected(Bundle bundle);
 

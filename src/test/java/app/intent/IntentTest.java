@@ -16,8 +16,8 @@ public class IntentTest implements ConnectionEvents {
     Object got;
 
     @Override
-    public void onConnectionSuspended(int i) {
-        got = i;
+    public void onConnectionSuspended(int cause) {
+        got = cause;
     }
 
     @Override

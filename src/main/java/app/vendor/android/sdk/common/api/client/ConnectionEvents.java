@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public interface ConnectionEvents {
 
-    void onConnectionSuspended(int i);
+    void onConnectionSuspended(int cause);
 
     void onConnectionEstablished(Bundle bundle);
 
